@@ -58,7 +58,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // higher ordinal wins, a "default values" entry gives way to any other source that sets
         // the same name. Compare 100 for the build system source and 250 for the packaged
         // application.properties further down.
-        value_1.setConfigSourceOrdinal(-2147483648);
+        value_1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_1.setName("quarkus.package.filter-optional-dependencies");
         // A line number of -1 means no source line is recorded. That holds for every entry here,
         // including the two read from application.properties.
@@ -76,7 +76,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_3.setRawValue("true");
         value_3.setConfigSourceName("default values");
         value_3.setConfigSourcePosition(8);
-        value_3.setConfigSourceOrdinal(-2147483648);
+        value_3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_3.setName("quarkus.arc.context-propagation.enabled");
         value_3.setLineNumber(-1);
         value_3.setValue("true");
@@ -87,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_5.setRawValue("true");
         value_5.setConfigSourceName("default values");
         value_5.setConfigSourcePosition(8);
-        value_5.setConfigSourceOrdinal(-2147483648);
+        value_5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_5.setName("quarkus.package.manifest.add-implementation-entries");
         value_5.setLineNumber(-1);
         value_5.setValue("true");
@@ -101,7 +101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_7.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         value_7.setConfigSourceName("default values");
         value_7.setConfigSourcePosition(8);
-        value_7.setConfigSourceOrdinal(-2147483648);
+        value_7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_7.setName("quarkus.test.exclude-pattern");
         value_7.setLineNumber(-1);
         value_7.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -112,7 +112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_9.setRawValue("true");
         value_9.setConfigSourceName("default values");
         value_9.setConfigSourcePosition(8);
-        value_9.setConfigSourceOrdinal(-2147483648);
+        value_9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_9.setName("quarkus.snapstart.initialize-classes");
         value_9.setLineNumber(-1);
         value_9.setValue("true");
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_11.setRawValue("false");
         value_11.setConfigSourceName("default values");
         value_11.setConfigSourcePosition(8);
-        value_11.setConfigSourceOrdinal(-2147483648);
+        value_11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_11.setName("quarkus.bootstrap.effective-model-builder");
         value_11.setLineNumber(-1);
         value_11.setValue("false");
@@ -134,7 +134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_13.setRawValue("");
         value_13.setConfigSourceName("default values");
         value_13.setConfigSourcePosition(8);
-        value_13.setConfigSourceOrdinal(-2147483648);
+        value_13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_13.setName("quarkus.class-loading.reloadable-artifacts");
         value_13.setLineNumber(-1);
         value_13.setValue("");
@@ -145,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_15.setRawValue("true");
         value_15.setConfigSourceName("default values");
         value_15.setConfigSourcePosition(8);
-        value_15.setConfigSourceOrdinal(-2147483648);
+        value_15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_15.setName("quarkus.package.include-dependency-list");
         value_15.setLineNumber(-1);
         value_15.setValue("true");
@@ -156,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_17.setRawValue("true");
         value_17.setConfigSourceName("default values");
         value_17.setConfigSourcePosition(8);
-        value_17.setConfigSourceOrdinal(-2147483648);
+        value_17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_17.setName("quarkus.package.appcds-use-container");
         value_17.setLineNumber(-1);
         value_17.setValue("true");
@@ -167,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_19.setRawValue("all");
         value_19.setConfigSourceName("default values");
         value_19.setConfigSourcePosition(8);
-        value_19.setConfigSourceOrdinal(-2147483648);
+        value_19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_19.setName("quarkus.test.type");
         value_19.setLineNumber(-1);
         value_19.setValue("all");
@@ -178,7 +178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_21.setRawValue("dbf407a655");
         value_21.setConfigSourceName("default values");
         value_21.setConfigSourcePosition(8);
-        value_21.setConfigSourceOrdinal(-2147483648);
+        value_21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_21.setName("quarkus.package.fernflower.hash");
         value_21.setLineNumber(-1);
         value_21.setValue("dbf407a655");
@@ -191,7 +191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This default comes from the source at position 9, not position 8. It still has the same
         // minimum ordinal, so the name alone does not tell the two default sources apart.
         value_23.setConfigSourcePosition(9);
-        value_23.setConfigSourceOrdinal(-2147483648);
+        value_23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_23.setName("quarkus.live-reload.retry-interval");
         value_23.setLineNumber(-1);
         value_23.setValue("2s");
@@ -202,7 +202,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_25.setRawValue("false");
         value_25.setConfigSourceName("default values");
         value_25.setConfigSourcePosition(9);
-        value_25.setConfigSourceOrdinal(-2147483648);
+        value_25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_25.setName("quarkus.log.metrics.enabled");
         value_25.setLineNumber(-1);
         value_25.setValue("false");
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_27.setRawValue("false");
         value_27.setConfigSourceName("default values");
         value_27.setConfigSourcePosition(8);
-        value_27.setConfigSourceOrdinal(-2147483648);
+        value_27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_27.setName("quarkus.console.disable-input");
         value_27.setLineNumber(-1);
         value_27.setValue("false");
@@ -224,7 +224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_29.setRawValue("false");
         value_29.setConfigSourceName("default values");
         value_29.setConfigSourcePosition(8);
-        value_29.setConfigSourceOrdinal(-2147483648);
+        value_29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_29.setName("quarkus.native.enable-vm-inspection");
         value_29.setLineNumber(-1);
         value_29.setValue("false");
@@ -238,7 +238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_31.setRawValue("${user.home}/.quarkus");
         value_31.setConfigSourceName("default values");
         value_31.setConfigSourcePosition(8);
-        value_31.setConfigSourceOrdinal(-2147483648);
+        value_31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_31.setName("quarkus.package.fernflower.jar-directory");
         value_31.setLineNumber(-1);
         value_31.setValue("/home/runner/.quarkus");
@@ -249,7 +249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_33.setRawValue("true");
         value_33.setConfigSourceName("default values");
         value_33.setConfigSourcePosition(8);
-        value_33.setConfigSourceOrdinal(-2147483648);
+        value_33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_33.setName("quarkus.arc.auto-inject-fields");
         value_33.setLineNumber(-1);
         value_33.setValue("true");
@@ -260,7 +260,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_35.setRawValue("true");
         value_35.setConfigSourceName("default values");
         value_35.setConfigSourcePosition(8);
-        value_35.setConfigSourceOrdinal(-2147483648);
+        value_35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_35.setName("quarkus.arc.auto-producer-methods");
         value_35.setLineNumber(-1);
         value_35.setValue("true");
@@ -271,7 +271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_37.setRawValue("true");
         value_37.setConfigSourceName("default values");
         value_37.setConfigSourcePosition(8);
-        value_37.setConfigSourceOrdinal(-2147483648);
+        value_37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_37.setName("quarkus.arc.detect-unused-false-positives");
         value_37.setLineNumber(-1);
         value_37.setValue("true");
@@ -282,7 +282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_39.setRawValue("false");
         value_39.setConfigSourceName("default values");
         value_39.setConfigSourcePosition(8);
-        value_39.setConfigSourceOrdinal(-2147483648);
+        value_39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_39.setName("quarkus.test.only-test-application-module");
         value_39.setLineNumber(-1);
         value_39.setValue("false");
@@ -293,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_41.setRawValue("");
         value_41.setConfigSourceName("default values");
         value_41.setConfigSourcePosition(8);
-        value_41.setConfigSourceOrdinal(-2147483648);
+        value_41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_41.setName("quarkus.class-loading.removed-artifacts");
         value_41.setLineNumber(-1);
         value_41.setValue("");
@@ -304,7 +304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_43.setRawValue("false");
         value_43.setConfigSourceName("default values");
         value_43.setConfigSourcePosition(8);
-        value_43.setConfigSourceOrdinal(-2147483648);
+        value_43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_43.setName("quarkus.naming.enable-jndi");
         value_43.setLineNumber(-1);
         value_43.setValue("false");
@@ -315,7 +315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_45.setRawValue("true");
         value_45.setConfigSourceName("default values");
         value_45.setConfigSourcePosition(8);
-        value_45.setConfigSourceOrdinal(-2147483648);
+        value_45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_45.setName("quarkus.package.add-runner-suffix");
         value_45.setLineNumber(-1);
         value_45.setValue("true");
@@ -326,7 +326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_47.setRawValue("false");
         value_47.setConfigSourceName("default values");
         value_47.setConfigSourcePosition(8);
-        value_47.setConfigSourceOrdinal(-2147483648);
+        value_47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_47.setName("quarkus.test.flat-class-path");
         value_47.setLineNumber(-1);
         value_47.setValue("false");
@@ -337,7 +337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_49.setRawValue("default_banner.txt");
         value_49.setConfigSourceName("default values");
         value_49.setConfigSourcePosition(8);
-        value_49.setConfigSourceOrdinal(-2147483648);
+        value_49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_49.setName("quarkus.banner.path");
         value_49.setLineNumber(-1);
         value_49.setValue("default_banner.txt");
@@ -348,7 +348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_51.setRawValue("false");
         value_51.setConfigSourceName("default values");
         value_51.setConfigSourcePosition(8);
-        value_51.setConfigSourceOrdinal(-2147483648);
+        value_51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_51.setName("quarkus.package.create-appcds");
         value_51.setLineNumber(-1);
         value_51.setValue("false");
@@ -359,7 +359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value_53.setRawValue("-runner");
         value_53.setConfigSourceName("default values");
         value_53.setConfigSourcePosition(8);
-        value_53.setConfigSourceOrdinal(-2147483648);
+        value_53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value_53.setName("quarkus.package.runner-suffix");
         value_53.setLineNumber(-1);
         value_53.setValue("-runner");
@@ -391,7 +391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportExceptionStackTracesConfig.setRawValue("true");
         nativeReportExceptionStackTracesConfig.setConfigSourceName("default values");
         nativeReportExceptionStackTracesConfig.setConfigSourcePosition(8);
-        nativeReportExceptionStackTracesConfig.setConfigSourceOrdinal(-2147483648);
+        nativeReportExceptionStackTracesConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeReportExceptionStackTracesConfig.setName("quarkus.native.report-exception-stack-traces");
         nativeReportExceptionStackTracesConfig.setLineNumber(-1);
         nativeReportExceptionStackTracesConfig.setValue("true");
@@ -407,7 +407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testNativeImageProfileConfig.setRawValue("prod");
         testNativeImageProfileConfig.setConfigSourceName("default values");
         testNativeImageProfileConfig.setConfigSourcePosition(8);
-        testNativeImageProfileConfig.setConfigSourceOrdinal(-2147483648);
+        testNativeImageProfileConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testNativeImageProfileConfig.setName("quarkus.test.native-image-profile");
         testNativeImageProfileConfig.setLineNumber(-1);
         testNativeImageProfileConfig.setValue("prod");
@@ -420,7 +420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfileConfig.setRawValue("test");
         testProfileConfig.setConfigSourceName("default values");
         testProfileConfig.setConfigSourcePosition(8);
-        testProfileConfig.setConfigSourceOrdinal(-2147483648);
+        testProfileConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testProfileConfig.setName("quarkus.test.profile");
         testProfileConfig.setLineNumber(-1);
         testProfileConfig.setValue("test");
@@ -433,7 +433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDetectWrongAnnotationsConfig.setRawValue("true");
         arcDetectWrongAnnotationsConfig.setConfigSourceName("default values");
         arcDetectWrongAnnotationsConfig.setConfigSourcePosition(8);
-        arcDetectWrongAnnotationsConfig.setConfigSourceOrdinal(-2147483648);
+        arcDetectWrongAnnotationsConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcDetectWrongAnnotationsConfig.setName("quarkus.arc.detect-wrong-annotations");
         arcDetectWrongAnnotationsConfig.setLineNumber(-1);
         arcDetectWrongAnnotationsConfig.setValue("true");
@@ -446,7 +446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyGzipEnabledConfig.setRawValue("false");
         resteasyGzipEnabledConfig.setConfigSourceName("default values");
         resteasyGzipEnabledConfig.setConfigSourcePosition(8);
-        resteasyGzipEnabledConfig.setConfigSourceOrdinal(-2147483648);
+        resteasyGzipEnabledConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyGzipEnabledConfig.setName("quarkus.resteasy.gzip.enabled");
         resteasyGzipEnabledConfig.setLineNumber(-1);
         resteasyGzipEnabledConfig.setValue("false");
@@ -459,7 +459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAddAllCharsetsConfig.setRawValue("false");
         nativeAddAllCharsetsConfig.setConfigSourceName("default values");
         nativeAddAllCharsetsConfig.setConfigSourcePosition(8);
-        nativeAddAllCharsetsConfig.setConfigSourceOrdinal(-2147483648);
+        nativeAddAllCharsetsConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeAddAllCharsetsConfig.setName("quarkus.native.add-all-charsets");
         nativeAddAllCharsetsConfig.setLineNumber(-1);
         nativeAddAllCharsetsConfig.setValue("false");
@@ -472,7 +472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerVersionConfig.setRawValue("1.8.1");
         packageQuiltflowerVersionConfig.setConfigSourceName("default values");
         packageQuiltflowerVersionConfig.setConfigSourcePosition(8);
-        packageQuiltflowerVersionConfig.setConfigSourceOrdinal(-2147483648);
+        packageQuiltflowerVersionConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageQuiltflowerVersionConfig.setName("quarkus.package.quiltflower.version");
         packageQuiltflowerVersionConfig.setLineNumber(-1);
         packageQuiltflowerVersionConfig.setValue("1.8.1");
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableIsolatesConfig.setRawValue("true");
         nativeEnableIsolatesConfig.setConfigSourceName("default values");
         nativeEnableIsolatesConfig.setConfigSourcePosition(8);
-        nativeEnableIsolatesConfig.setConfigSourceOrdinal(-2147483648);
+        nativeEnableIsolatesConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableIsolatesConfig.setName("quarkus.native.enable-isolates");
         nativeEnableIsolatesConfig.setLineNumber(-1);
         nativeEnableIsolatesConfig.setValue("true");
@@ -514,7 +514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpUrlHandlerConfig.setRawValue("true");
         nativeEnableHttpUrlHandlerConfig.setConfigSourceName("default values");
         nativeEnableHttpUrlHandlerConfig.setConfigSourcePosition(8);
-        nativeEnableHttpUrlHandlerConfig.setConfigSourceOrdinal(-2147483648);
+        nativeEnableHttpUrlHandlerConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableHttpUrlHandlerConfig.setName("quarkus.native.enable-http-url-handler");
         nativeEnableHttpUrlHandlerConfig.setLineNumber(-1);
         nativeEnableHttpUrlHandlerConfig.setValue("true");
@@ -527,7 +527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tlsTrustAllConfig.setRawValue("false");
         tlsTrustAllConfig.setConfigSourceName("default values");
         tlsTrustAllConfig.setConfigSourcePosition(9);
-        tlsTrustAllConfig.setConfigSourceOrdinal(-2147483648);
+        tlsTrustAllConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tlsTrustAllConfig.setName("quarkus.tls.trust-all");
         tlsTrustAllConfig.setLineNumber(-1);
         tlsTrustAllConfig.setValue("false");
@@ -540,7 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReuseExistingConfig.setRawValue("false");
         nativeReuseExistingConfig.setConfigSourceName("default values");
         nativeReuseExistingConfig.setConfigSourcePosition(8);
-        nativeReuseExistingConfig.setConfigSourceOrdinal(-2147483648);
+        nativeReuseExistingConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeReuseExistingConfig.setName("quarkus.native.reuse-existing");
         nativeReuseExistingConfig.setLineNumber(-1);
         nativeReuseExistingConfig.setValue("false");
@@ -553,7 +553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classLoadingParentFirstArtifactsConfig.setRawValue("");
         classLoadingParentFirstArtifactsConfig.setConfigSourceName("default values");
         classLoadingParentFirstArtifactsConfig.setConfigSourcePosition(8);
-        classLoadingParentFirstArtifactsConfig.setConfigSourceOrdinal(-2147483648);
+        classLoadingParentFirstArtifactsConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         classLoadingParentFirstArtifactsConfig.setName("quarkus.class-loading.parent-first-artifacts");
         classLoadingParentFirstArtifactsConfig.setLineNumber(-1);
         classLoadingParentFirstArtifactsConfig.setValue("");
@@ -566,7 +566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadInstrumentationConfig.setRawValue("false");
         liveReloadInstrumentationConfig.setConfigSourceName("default values");
         liveReloadInstrumentationConfig.setConfigSourcePosition(9);
-        liveReloadInstrumentationConfig.setConfigSourceOrdinal(-2147483648);
+        liveReloadInstrumentationConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadInstrumentationConfig.setName("quarkus.live-reload.instrumentation");
         liveReloadInstrumentationConfig.setLineNumber(-1);
         liveReloadInstrumentationConfig.setValue("false");
@@ -579,7 +579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesEnabledConfig.setRawValue("true");
         devservicesEnabledConfig.setConfigSourceName("default values");
         devservicesEnabledConfig.setConfigSourcePosition(8);
-        devservicesEnabledConfig.setConfigSourceOrdinal(-2147483648);
+        devservicesEnabledConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         devservicesEnabledConfig.setName("quarkus.devservices.enabled");
         devservicesEnabledConfig.setLineNumber(-1);
         devservicesEnabledConfig.setValue("true");
@@ -592,7 +592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         securityAuthEnabledInDevModeConfig.setRawValue("true");
         securityAuthEnabledInDevModeConfig.setConfigSourceName("default values");
         securityAuthEnabledInDevModeConfig.setConfigSourcePosition(8);
-        securityAuthEnabledInDevModeConfig.setConfigSourceOrdinal(-2147483648);
+        securityAuthEnabledInDevModeConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         securityAuthEnabledInDevModeConfig.setName("quarkus.security.auth.enabled-in-dev-mode");
         securityAuthEnabledInDevModeConfig.setLineNumber(-1);
         securityAuthEnabledInDevModeConfig.setValue("true");
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeHeadlessConfig.setRawValue("true");
         nativeHeadlessConfig.setConfigSourceName("default values");
         nativeHeadlessConfig.setConfigSourcePosition(8);
-        nativeHeadlessConfig.setConfigSourceOrdinal(-2147483648);
+        nativeHeadlessConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeHeadlessConfig.setName("quarkus.native.headless");
         nativeHeadlessConfig.setLineNumber(-1);
         nativeHeadlessConfig.setValue("true");
@@ -618,7 +618,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableFallbackImagesConfig.setRawValue("false");
         nativeEnableFallbackImagesConfig.setConfigSourceName("default values");
         nativeEnableFallbackImagesConfig.setConfigSourcePosition(8);
-        nativeEnableFallbackImagesConfig.setConfigSourceOrdinal(-2147483648);
+        nativeEnableFallbackImagesConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableFallbackImagesConfig.setName("quarkus.native.enable-fallback-images");
         nativeEnableFallbackImagesConfig.setLineNumber(-1);
         nativeEnableFallbackImagesConfig.setValue("false");
@@ -634,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeJavaHomeConfig.setRawValue("${java.home}");
         nativeJavaHomeConfig.setConfigSourceName("default values");
         nativeJavaHomeConfig.setConfigSourcePosition(8);
-        nativeJavaHomeConfig.setConfigSourceOrdinal(-2147483648);
+        nativeJavaHomeConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeJavaHomeConfig.setName("quarkus.native.java-home");
         nativeJavaHomeConfig.setLineNumber(-1);
         nativeJavaHomeConfig.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
@@ -647,7 +647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadConnectTimeoutConfig.setRawValue("30s");
         liveReloadConnectTimeoutConfig.setConfigSourceName("default values");
         liveReloadConnectTimeoutConfig.setConfigSourcePosition(9);
-        liveReloadConnectTimeoutConfig.setConfigSourceOrdinal(-2147483648);
+        liveReloadConnectTimeoutConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadConnectTimeoutConfig.setName("quarkus.live-reload.connect-timeout");
         liveReloadConnectTimeoutConfig.setLineNumber(-1);
         liveReloadConnectTimeoutConfig.setValue("30s");
@@ -660,7 +660,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartFullWarmupConfig.setRawValue("true");
         snapstartFullWarmupConfig.setConfigSourceName("default values");
         snapstartFullWarmupConfig.setConfigSourcePosition(8);
-        snapstartFullWarmupConfig.setConfigSourceOrdinal(-2147483648);
+        snapstartFullWarmupConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartFullWarmupConfig.setName("quarkus.snapstart.full-warmup");
         snapstartFullWarmupConfig.setLineNumber(-1);
         snapstartFullWarmupConfig.setValue("true");
@@ -673,7 +673,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartPreloadClassesConfig.setRawValue("true");
         snapstartPreloadClassesConfig.setConfigSourceName("default values");
         snapstartPreloadClassesConfig.setConfigSourcePosition(8);
-        snapstartPreloadClassesConfig.setConfigSourceOrdinal(-2147483648);
+        snapstartPreloadClassesConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartPreloadClassesConfig.setName("quarkus.snapstart.preload-classes");
         snapstartPreloadClassesConfig.setLineNumber(-1);
         snapstartPreloadClassesConfig.setValue("true");
@@ -686,7 +686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativePublishDebugBuildProcessPortConfig.setRawValue("true");
         nativePublishDebugBuildProcessPortConfig.setConfigSourceName("default values");
         nativePublishDebugBuildProcessPortConfig.setConfigSourcePosition(8);
-        nativePublishDebugBuildProcessPortConfig.setConfigSourceOrdinal(-2147483648);
+        nativePublishDebugBuildProcessPortConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativePublishDebugBuildProcessPortConfig.setName("quarkus.native.publish-debug-build-process-port");
         nativePublishDebugBuildProcessPortConfig.setLineNumber(-1);
         nativePublishDebugBuildProcessPortConfig.setValue("true");
@@ -699,7 +699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testHangDetectionTimeoutConfig.setRawValue("10m");
         testHangDetectionTimeoutConfig.setConfigSourceName("default values");
         testHangDetectionTimeoutConfig.setConfigSourcePosition(8);
-        testHangDetectionTimeoutConfig.setConfigSourceOrdinal(-2147483648);
+        testHangDetectionTimeoutConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testHangDetectionTimeoutConfig.setName("quarkus.test.hang-detection-timeout");
         testHangDetectionTimeoutConfig.setLineNumber(-1);
         testHangDetectionTimeoutConfig.setValue("10m");
@@ -712,7 +712,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMinLevelConfig.setRawValue("DEBUG");
         logMinLevelConfig.setConfigSourceName("default values");
         logMinLevelConfig.setConfigSourcePosition(9);
-        logMinLevelConfig.setConfigSourceOrdinal(-2147483648);
+        logMinLevelConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logMinLevelConfig.setName("quarkus.log.min-level");
         logMinLevelConfig.setLineNumber(-1);
         logMinLevelConfig.setValue("DEBUG");
@@ -725,7 +725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logCategoryMinLevelConfig.setRawValue("inherit");
         logCategoryMinLevelConfig.setConfigSourceName("default values");
         logCategoryMinLevelConfig.setConfigSourcePosition(9);
-        logCategoryMinLevelConfig.setConfigSourceOrdinal(-2147483648);
+        logCategoryMinLevelConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The "*" is part of the key text and is stored literally. This entry is the catch-all for
         // categories, not the setting for any single named category.
         logCategoryMinLevelConfig.setName("quarkus.log.category.*.min-level");
@@ -757,7 +757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeBuilderImageConfig.setRawValue("${platform.quarkus.native.builder-image}");
         nativeBuilderImageConfig.setConfigSourceName("default values");
         nativeBuilderImageConfig.setConfigSourcePosition(8);
-        nativeBuilderImageConfig.setConfigSourceOrdinal(-2147483648);
+        nativeBuilderImageConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // This value is left half-built. Its raw value, source name, position and ordinal are set
         // here, but its name, line number and expanded value are set only at the start of
         // deploy_2. It must not be deserialized or added to the map before deploy_2 completes it.
@@ -788,7 +788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryMaxAttemptsConfig.setRawValue("10");
         liveReloadRetryMaxAttemptsConfig.setConfigSourceName("default values");
         liveReloadRetryMaxAttemptsConfig.setConfigSourcePosition(9);
-        liveReloadRetryMaxAttemptsConfig.setConfigSourceOrdinal(-2147483648);
+        liveReloadRetryMaxAttemptsConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadRetryMaxAttemptsConfig.setName("quarkus.live-reload.retry-max-attempts");
         liveReloadRetryMaxAttemptsConfig.setLineNumber(-1);
         liveReloadRetryMaxAttemptsConfig.setValue("10");
@@ -801,7 +801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeFullStackTracesConfig.setRawValue("true");
         nativeFullStackTracesConfig.setConfigSourceName("default values");
         nativeFullStackTracesConfig.setConfigSourcePosition(8);
-        nativeFullStackTracesConfig.setConfigSourceOrdinal(-2147483648);
+        nativeFullStackTracesConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeFullStackTracesConfig.setName("quarkus.native.full-stack-traces");
         nativeFullStackTracesConfig.setLineNumber(-1);
         nativeFullStackTracesConfig.setValue("true");
@@ -814,7 +814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformVersionConfig.setRawValue("999-SNAPSHOT");
         platformVersionConfig.setConfigSourceName("default values");
         platformVersionConfig.setConfigSourcePosition(8);
-        platformVersionConfig.setConfigSourceOrdinal(-2147483648);
+        platformVersionConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         platformVersionConfig.setName("quarkus.platform.version");
         platformVersionConfig.setLineNumber(-1);
         platformVersionConfig.setValue("999-SNAPSHOT");
@@ -827,7 +827,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testEnableCallbacksForIntegrationTestsConfig.setRawValue("false");
         testEnableCallbacksForIntegrationTestsConfig.setConfigSourceName("default values");
         testEnableCallbacksForIntegrationTestsConfig.setConfigSourcePosition(8);
-        testEnableCallbacksForIntegrationTestsConfig.setConfigSourceOrdinal(-2147483648);
+        testEnableCallbacksForIntegrationTestsConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testEnableCallbacksForIntegrationTestsConfig.setName("quarkus.test.enable-callbacks-for-integration-tests");
         testEnableCallbacksForIntegrationTestsConfig.setLineNumber(-1);
         testEnableCallbacksForIntegrationTestsConfig.setValue("false");
@@ -841,7 +841,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeInlineBeforeAnalysisConfig.setRawValue("true");
         nativeInlineBeforeAnalysisConfig.setConfigSourceName("default values");
         nativeInlineBeforeAnalysisConfig.setConfigSourcePosition(8);
-        nativeInlineBeforeAnalysisConfig.setConfigSourceOrdinal(-2147483648);
+        nativeInlineBeforeAnalysisConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeInlineBeforeAnalysisConfig.setName("quarkus.native.inline-before-analysis");
         nativeInlineBeforeAnalysisConfig.setLineNumber(-1);
         nativeInlineBeforeAnalysisConfig.setValue("true");
@@ -854,7 +854,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformArtifactIdConfig.setRawValue("quarkus-bom");
         platformArtifactIdConfig.setConfigSourceName("default values");
         platformArtifactIdConfig.setConfigSourcePosition(8);
-        platformArtifactIdConfig.setConfigSourceOrdinal(-2147483648);
+        platformArtifactIdConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         platformArtifactIdConfig.setName("quarkus.platform.artifact-id");
         platformArtifactIdConfig.setLineNumber(-1);
         platformArtifactIdConfig.setValue("quarkus-bom");
@@ -867,7 +867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugBuildProcessConfig.setRawValue("false");
         nativeDebugBuildProcessConfig.setConfigSourceName("default values");
         nativeDebugBuildProcessConfig.setConfigSourcePosition(8);
-        nativeDebugBuildProcessConfig.setConfigSourceOrdinal(-2147483648);
+        nativeDebugBuildProcessConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeDebugBuildProcessConfig.setName("quarkus.native.debug-build-process");
         nativeDebugBuildProcessConfig.setLineNumber(-1);
         nativeDebugBuildProcessConfig.setValue("false");
@@ -880,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerEnabledConfig.setRawValue("false");
         packageQuiltflowerEnabledConfig.setConfigSourceName("default values");
         packageQuiltflowerEnabledConfig.setConfigSourcePosition(8);
-        packageQuiltflowerEnabledConfig.setConfigSourceOrdinal(-2147483648);
+        packageQuiltflowerEnabledConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageQuiltflowerEnabledConfig.setName("quarkus.package.quiltflower.enabled");
         packageQuiltflowerEnabledConfig.setLineNumber(-1);
         packageQuiltflowerEnabledConfig.setValue("false");
@@ -893,7 +893,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDumpProxiesConfig.setRawValue("false");
         nativeDumpProxiesConfig.setConfigSourceName("default values");
         nativeDumpProxiesConfig.setConfigSourcePosition(8);
-        nativeDumpProxiesConfig.setConfigSourceOrdinal(-2147483648);
+        nativeDumpProxiesConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeDumpProxiesConfig.setName("quarkus.native.dump-proxies");
         nativeDumpProxiesConfig.setLineNumber(-1);
         nativeDumpProxiesConfig.setValue("false");
@@ -923,7 +923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerJarDirectoryConfig.setRawValue("${user.home}/.quarkus");
         packageQuiltflowerJarDirectoryConfig.setConfigSourceName("default values");
         packageQuiltflowerJarDirectoryConfig.setConfigSourcePosition(8);
-        packageQuiltflowerJarDirectoryConfig.setConfigSourceOrdinal(-2147483648);
+        packageQuiltflowerJarDirectoryConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageQuiltflowerJarDirectoryConfig.setName("quarkus.package.quiltflower.jar-directory");
         packageQuiltflowerJarDirectoryConfig.setLineNumber(-1);
         packageQuiltflowerJarDirectoryConfig.setValue("/home/runner/.quarkus");
@@ -938,7 +938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testWaitTimeConfig.setRawValue("PT1M");
         testWaitTimeConfig.setConfigSourceName("default values");
         testWaitTimeConfig.setConfigSourcePosition(8);
-        testWaitTimeConfig.setConfigSourceOrdinal(-2147483648);
+        testWaitTimeConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testWaitTimeConfig.setName("quarkus.test.wait-time");
         testWaitTimeConfig.setLineNumber(-1);
         testWaitTimeConfig.setValue("PT1M");
@@ -951,7 +951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapMisalignedPlatformImportsConfig.setRawValue("error");
         bootstrapMisalignedPlatformImportsConfig.setConfigSourceName("default values");
         bootstrapMisalignedPlatformImportsConfig.setConfigSourcePosition(8);
-        bootstrapMisalignedPlatformImportsConfig.setConfigSourceOrdinal(-2147483648);
+        bootstrapMisalignedPlatformImportsConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         bootstrapMisalignedPlatformImportsConfig.setName("quarkus.bootstrap.misaligned-platform-imports");
         bootstrapMisalignedPlatformImportsConfig.setLineNumber(-1);
         bootstrapMisalignedPlatformImportsConfig.setValue("error");
@@ -964,7 +964,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testIntegrationTestProfileConfig.setRawValue("prod");
         testIntegrationTestProfileConfig.setConfigSourceName("default values");
         testIntegrationTestProfileConfig.setConfigSourcePosition(8);
-        testIntegrationTestProfileConfig.setConfigSourceOrdinal(-2147483648);
+        testIntegrationTestProfileConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testIntegrationTestProfileConfig.setName("quarkus.test.integration-test-profile");
         testIntegrationTestProfileConfig.setLineNumber(-1);
         testIntegrationTestProfileConfig.setValue("prod");
@@ -977,7 +977,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableServerConfig.setRawValue("false");
         nativeEnableServerConfig.setConfigSourceName("default values");
         nativeEnableServerConfig.setConfigSourcePosition(8);
-        nativeEnableServerConfig.setConfigSourceOrdinal(-2147483648);
+        nativeEnableServerConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableServerConfig.setName("quarkus.native.enable-server");
         nativeEnableServerConfig.setLineNumber(-1);
         nativeEnableServerConfig.setValue("false");
@@ -990,7 +990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyJsonJsonDefaultConfig.setRawValue("true");
         resteasyJsonJsonDefaultConfig.setConfigSourceName("default values");
         resteasyJsonJsonDefaultConfig.setConfigSourcePosition(8);
-        resteasyJsonJsonDefaultConfig.setConfigSourceOrdinal(-2147483648);
+        resteasyJsonJsonDefaultConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyJsonJsonDefaultConfig.setName("quarkus.resteasy-json.json-default");
         resteasyJsonJsonDefaultConfig.setLineNumber(-1);
         resteasyJsonJsonDefaultConfig.setValue("true");
@@ -1003,7 +1003,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleBasicConfig.setRawValue("false");
         consoleBasicConfig.setConfigSourceName("default values");
         consoleBasicConfig.setConfigSourcePosition(8);
-        consoleBasicConfig.setConfigSourceOrdinal(-2147483648);
+        consoleBasicConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         consoleBasicConfig.setName("quarkus.console.basic");
         consoleBasicConfig.setLineNumber(-1);
         consoleBasicConfig.setValue("false");
@@ -1016,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAutoServiceLoaderRegistrationConfig.setRawValue("false");
         nativeAutoServiceLoaderRegistrationConfig.setConfigSourceName("default values");
         nativeAutoServiceLoaderRegistrationConfig.setConfigSourcePosition(8);
-        nativeAutoServiceLoaderRegistrationConfig.setConfigSourceOrdinal(-2147483648);
+        nativeAutoServiceLoaderRegistrationConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeAutoServiceLoaderRegistrationConfig.setName("quarkus.native.auto-service-loader-registration");
         nativeAutoServiceLoaderRegistrationConfig.setLineNumber(-1);
         nativeAutoServiceLoaderRegistrationConfig.setValue("false");
@@ -1029,7 +1029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartGenerateApplicationClassListConfig.setRawValue("true");
         snapstartGenerateApplicationClassListConfig.setConfigSourceName("default values");
         snapstartGenerateApplicationClassListConfig.setConfigSourcePosition(8);
-        snapstartGenerateApplicationClassListConfig.setConfigSourceOrdinal(-2147483648);
+        snapstartGenerateApplicationClassListConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartGenerateApplicationClassListConfig.setName("quarkus.snapstart.generate-application-class-list");
         snapstartGenerateApplicationClassListConfig.setLineNumber(-1);
         snapstartGenerateApplicationClassListConfig.setValue("true");
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcRemoveUnusedBeansConfig.setRawValue("all");
         arcRemoveUnusedBeansConfig.setConfigSourceName("default values");
         arcRemoveUnusedBeansConfig.setConfigSourcePosition(8);
-        arcRemoveUnusedBeansConfig.setConfigSourceOrdinal(-2147483648);
+        arcRemoveUnusedBeansConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcRemoveUnusedBeansConfig.setName("quarkus.arc.remove-unused-beans");
         arcRemoveUnusedBeansConfig.setLineNumber(-1);
         arcRemoveUnusedBeansConfig.setValue("all");
@@ -1056,7 +1056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapWorkspaceDiscoveryConfig.setRawValue("false");
         bootstrapWorkspaceDiscoveryConfig.setConfigSourceName("default values");
         bootstrapWorkspaceDiscoveryConfig.setConfigSourcePosition(8);
-        bootstrapWorkspaceDiscoveryConfig.setConfigSourceOrdinal(-2147483648);
+        bootstrapWorkspaceDiscoveryConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         bootstrapWorkspaceDiscoveryConfig.setName("quarkus.bootstrap.workspace-discovery");
         bootstrapWorkspaceDiscoveryConfig.setLineNumber(-1);
         bootstrapWorkspaceDiscoveryConfig.setValue("false");
@@ -1069,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ideTargetConfig.setRawValue("auto");
         ideTargetConfig.setConfigSourceName("default values");
         ideTargetConfig.setConfigSourcePosition(8);
-        ideTargetConfig.setConfigSourceOrdinal(-2147483648);
+        ideTargetConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ideTargetConfig.setName("quarkus.ide.target");
         ideTargetConfig.setLineNumber(-1);
         ideTargetConfig.setValue("auto");
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDevModeMonitoringEnabledConfig.setRawValue("false");
         arcDevModeMonitoringEnabledConfig.setConfigSourceName("default values");
         arcDevModeMonitoringEnabledConfig.setConfigSourcePosition(8);
-        arcDevModeMonitoringEnabledConfig.setConfigSourceOrdinal(-2147483648);
+        arcDevModeMonitoringEnabledConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcDevModeMonitoringEnabledConfig.setName("quarkus.arc.dev-mode.monitoring-enabled");
         arcDevModeMonitoringEnabledConfig.setLineNumber(-1);
         arcDevModeMonitoringEnabledConfig.setValue("false");
@@ -1095,7 +1095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleEnabledConfig.setRawValue("true");
         consoleEnabledConfig.setConfigSourceName("default values");
         consoleEnabledConfig.setConfigSourcePosition(8);
-        consoleEnabledConfig.setConfigSourceOrdinal(-2147483648);
+        consoleEnabledConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         consoleEnabledConfig.setName("quarkus.console.enabled");
         consoleEnabledConfig.setLineNumber(-1);
         consoleEnabledConfig.setValue("true");
@@ -1108,7 +1108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         debugReflectionConfig.setRawValue("false");
         debugReflectionConfig.setConfigSourceName("default values");
         debugReflectionConfig.setConfigSourcePosition(8);
-        debugReflectionConfig.setConfigSourceOrdinal(-2147483648);
+        debugReflectionConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         debugReflectionConfig.setName("quarkus.debug.reflection");
         debugReflectionConfig.setLineNumber(-1);
         debugReflectionConfig.setValue("false");
@@ -1121,7 +1121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpsUrlHandlerConfig.setRawValue("false");
         nativeEnableHttpsUrlHandlerConfig.setConfigSourceName("default values");
         nativeEnableHttpsUrlHandlerConfig.setConfigSourcePosition(8);
-        nativeEnableHttpsUrlHandlerConfig.setConfigSourceOrdinal(-2147483648);
+        nativeEnableHttpsUrlHandlerConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableHttpsUrlHandlerConfig.setName("quarkus.native.enable-https-url-handler");
         nativeEnableHttpsUrlHandlerConfig.setLineNumber(-1);
         nativeEnableHttpsUrlHandlerConfig.setValue("false");
@@ -1166,7 +1166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationUiHeaderConfig.setRawValue("{applicationName} (powered by Quarkus)");
         applicationUiHeaderConfig.setConfigSourceName("default values");
         applicationUiHeaderConfig.setConfigSourcePosition(9);
-        applicationUiHeaderConfig.setConfigSourceOrdinal(-2147483648);
+        applicationUiHeaderConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         applicationUiHeaderConfig.setName("quarkus.application.ui-header");
         applicationUiHeaderConfig.setLineNumber(-1);
         applicationUiHeaderConfig.setValue("{applicationName} (powered by Quarkus)");
@@ -1182,7 +1182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyGzipMaxInputConfig.setRawValue("10M");
         resteasyGzipMaxInputConfig.setConfigSourceName("default values");
         resteasyGzipMaxInputConfig.setConfigSourcePosition(8);
-        resteasyGzipMaxInputConfig.setConfigSourceOrdinal(-2147483648);
+        resteasyGzipMaxInputConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyGzipMaxInputConfig.setName("quarkus.resteasy.gzip.max-input");
         resteasyGzipMaxInputConfig.setLineNumber(-1);
         resteasyGzipMaxInputConfig.setValue("10M");
@@ -1195,7 +1195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableAllSecurityServicesConfig.setRawValue("false");
         nativeEnableAllSecurityServicesConfig.setConfigSourceName("default values");
         nativeEnableAllSecurityServicesConfig.setConfigSourcePosition(8);
-        nativeEnableAllSecurityServicesConfig.setConfigSourceOrdinal(-2147483648);
+        nativeEnableAllSecurityServicesConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableAllSecurityServicesConfig.setName("quarkus.native.enable-all-security-services");
         nativeEnableAllSecurityServicesConfig.setLineNumber(-1);
         nativeEnableAllSecurityServicesConfig.setValue("false");
@@ -1208,7 +1208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportErrorsAtRuntimeConfig.setRawValue("false");
         nativeReportErrorsAtRuntimeConfig.setConfigSourceName("default values");
         nativeReportErrorsAtRuntimeConfig.setConfigSourcePosition(8);
-        nativeReportErrorsAtRuntimeConfig.setConfigSourceOrdinal(-2147483648);
+        nativeReportErrorsAtRuntimeConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeReportErrorsAtRuntimeConfig.setName("quarkus.native.report-errors-at-runtime");
         nativeReportErrorsAtRuntimeConfig.setLineNumber(-1);
         nativeReportErrorsAtRuntimeConfig.setValue("false");
@@ -1223,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testClassClonePatternConfig.setRawValue("java\\..*");
         testClassClonePatternConfig.setConfigSourceName("default values");
         testClassClonePatternConfig.setConfigSourcePosition(8);
-        testClassClonePatternConfig.setConfigSourceOrdinal(-2147483648);
+        testClassClonePatternConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testClassClonePatternConfig.setName("quarkus.test.class-clone-pattern");
         testClassClonePatternConfig.setLineNumber(-1);
         testClassClonePatternConfig.setValue("java\\..*");
@@ -1236,7 +1236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageFernflowerEnabledConfig.setRawValue("false");
         packageFernflowerEnabledConfig.setConfigSourceName("default values");
         packageFernflowerEnabledConfig.setConfigSourcePosition(8);
-        packageFernflowerEnabledConfig.setConfigSourceOrdinal(-2147483648);
+        packageFernflowerEnabledConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageFernflowerEnabledConfig.setName("quarkus.package.fernflower.enabled");
         packageFernflowerEnabledConfig.setLineNumber(-1);
         packageFernflowerEnabledConfig.setValue("false");
@@ -1249,7 +1249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableReportsConfig.setRawValue("false");
         nativeEnableReportsConfig.setConfigSourceName("default values");
         nativeEnableReportsConfig.setConfigSourcePosition(8);
-        nativeEnableReportsConfig.setConfigSourceOrdinal(-2147483648);
+        nativeEnableReportsConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableReportsConfig.setName("quarkus.native.enable-reports");
         nativeEnableReportsConfig.setLineNumber(-1);
         nativeEnableReportsConfig.setValue("false");
@@ -1262,7 +1262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageWriteTransformedBytecodeToBuildOutputConfig.setRawValue("false");
         packageWriteTransformedBytecodeToBuildOutputConfig.setConfigSourceName("default values");
         packageWriteTransformedBytecodeToBuildOutputConfig.setConfigSourcePosition(8);
-        packageWriteTransformedBytecodeToBuildOutputConfig.setConfigSourceOrdinal(-2147483648);
+        packageWriteTransformedBytecodeToBuildOutputConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageWriteTransformedBytecodeToBuildOutputConfig
                 .setName("quarkus.package.write-transformed-bytecode-to-build-output");
         packageWriteTransformedBytecodeToBuildOutputConfig.setLineNumber(-1);
@@ -1277,7 +1277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeRemoteContainerBuildConfig.setRawValue("false");
         nativeRemoteContainerBuildConfig.setConfigSourceName("default values");
         nativeRemoteContainerBuildConfig.setConfigSourcePosition(8);
-        nativeRemoteContainerBuildConfig.setConfigSourceOrdinal(-2147483648);
+        nativeRemoteContainerBuildConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeRemoteContainerBuildConfig.setName("quarkus.native.remote-container-build");
         nativeRemoteContainerBuildConfig.setLineNumber(-1);
         nativeRemoteContainerBuildConfig.setValue("false");
@@ -1290,7 +1290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeCleanupServerConfig.setRawValue("false");
         nativeCleanupServerConfig.setConfigSourceName("default values");
         nativeCleanupServerConfig.setConfigSourcePosition(8);
-        nativeCleanupServerConfig.setConfigSourceOrdinal(-2147483648);
+        nativeCleanupServerConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeCleanupServerConfig.setName("quarkus.native.cleanup-server");
         nativeCleanupServerConfig.setLineNumber(-1);
         nativeCleanupServerConfig.setValue("false");
@@ -1303,7 +1303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSourcesSystemOnlyConfig.setRawValue("false");
         configSourcesSystemOnlyConfig.setConfigSourceName("default values");
         configSourcesSystemOnlyConfig.setConfigSourcePosition(8);
-        configSourcesSystemOnlyConfig.setConfigSourceOrdinal(-2147483648);
+        configSourcesSystemOnlyConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configSourcesSystemOnlyConfig.setName("quarkus.config.sources.system-only");
         configSourcesSystemOnlyConfig.setLineNumber(-1);
         configSourcesSystemOnlyConfig.setValue("false");
@@ -1316,7 +1316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testDisplayTestOutputConfig.setRawValue("false");
         testDisplayTestOutputConfig.setConfigSourceName("default values");
         testDisplayTestOutputConfig.setConfigSourcePosition(8);
-        testDisplayTestOutputConfig.setConfigSourceOrdinal(-2147483648);
+        testDisplayTestOutputConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testDisplayTestOutputConfig.setName("quarkus.test.display-test-output");
         testDisplayTestOutputConfig.setLineNumber(-1);
         testDisplayTestOutputConfig.setValue("false");
@@ -1329,7 +1329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jniEnableConfig.setRawValue("true");
         jniEnableConfig.setConfigSourceName("default values");
         jniEnableConfig.setConfigSourcePosition(8);
-        jniEnableConfig.setConfigSourceOrdinal(-2147483648);
+        jniEnableConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jniEnableConfig.setName("quarkus.jni.enable");
         jniEnableConfig.setLineNumber(-1);
         jniEnableConfig.setValue("true");
@@ -1345,7 +1345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeGraalvmHomeConfig.setRawValue("${GRAALVM_HOME:}");
         nativeGraalvmHomeConfig.setConfigSourceName("default values");
         nativeGraalvmHomeConfig.setConfigSourcePosition(8);
-        nativeGraalvmHomeConfig.setConfigSourceOrdinal(-2147483648);
+        nativeGraalvmHomeConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeGraalvmHomeConfig.setName("quarkus.native.graalvm-home");
         nativeGraalvmHomeConfig.setLineNumber(-1);
         nativeGraalvmHomeConfig.setValue("");
@@ -1358,7 +1358,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeFileEncodingConfig.setRawValue("UTF-8");
         nativeFileEncodingConfig.setConfigSourceName("default values");
         nativeFileEncodingConfig.setConfigSourcePosition(8);
-        nativeFileEncodingConfig.setConfigSourceOrdinal(-2147483648);
+        nativeFileEncodingConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeFileEncodingConfig.setName("quarkus.native.file-encoding");
         nativeFileEncodingConfig.setLineNumber(-1);
         nativeFileEncodingConfig.setValue("UTF-8");
@@ -1371,7 +1371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfileTagsConfig.setRawValue("");
         testProfileTagsConfig.setConfigSourceName("default values");
         testProfileTagsConfig.setConfigSourcePosition(8);
-        testProfileTagsConfig.setConfigSourceOrdinal(-2147483648);
+        testProfileTagsConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testProfileTagsConfig.setName("quarkus.test.profile.tags");
         testProfileTagsConfig.setLineNumber(-1);
         testProfileTagsConfig.setValue("");
@@ -1384,7 +1384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugEnabledConfig.setRawValue("false");
         nativeDebugEnabledConfig.setConfigSourceName("default values");
         nativeDebugEnabledConfig.setConfigSourcePosition(8);
-        nativeDebugEnabledConfig.setConfigSourceOrdinal(-2147483648);
+        nativeDebugEnabledConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeDebugEnabledConfig.setName("quarkus.native.debug.enabled");
         nativeDebugEnabledConfig.setLineNumber(-1);
         nativeDebugEnabledConfig.setValue("false");
@@ -1397,7 +1397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testContinuousTestingConfig.setRawValue("paused");
         testContinuousTestingConfig.setConfigSourceName("default values");
         testContinuousTestingConfig.setConfigSourcePosition(8);
-        testContinuousTestingConfig.setConfigSourceOrdinal(-2147483648);
+        testContinuousTestingConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testContinuousTestingConfig.setName("quarkus.test.continuous-testing");
         testContinuousTestingConfig.setLineNumber(-1);
         testContinuousTestingConfig.setValue("paused");
@@ -1410,7 +1410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         securityDenyUnannotatedMembersConfig.setRawValue("false");
         securityDenyUnannotatedMembersConfig.setConfigSourceName("default values");
         securityDenyUnannotatedMembersConfig.setConfigSourcePosition(9);
-        securityDenyUnannotatedMembersConfig.setConfigSourceOrdinal(-2147483648);
+        securityDenyUnannotatedMembersConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         securityDenyUnannotatedMembersConfig.setName("quarkus.security.deny-unannotated-members");
         securityDenyUnannotatedMembersConfig.setLineNumber(-1);
         securityDenyUnannotatedMembersConfig.setValue("false");
@@ -1423,7 +1423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableDashboardDumpConfig.setRawValue("false");
         nativeEnableDashboardDumpConfig.setConfigSourceName("default values");
         nativeEnableDashboardDumpConfig.setConfigSourcePosition(8);
-        nativeEnableDashboardDumpConfig.setConfigSourceOrdinal(-2147483648);
+        nativeEnableDashboardDumpConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableDashboardDumpConfig.setName("quarkus.native.enable-dashboard-dump");
         nativeEnableDashboardDumpConfig.setLineNumber(-1);
         nativeEnableDashboardDumpConfig.setValue("false");
@@ -1436,7 +1436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcFailOnInterceptedPrivateMethodConfig.setRawValue("false");
         arcFailOnInterceptedPrivateMethodConfig.setConfigSourceName("default values");
         arcFailOnInterceptedPrivateMethodConfig.setConfigSourcePosition(8);
-        arcFailOnInterceptedPrivateMethodConfig.setConfigSourceOrdinal(-2147483648);
+        arcFailOnInterceptedPrivateMethodConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcFailOnInterceptedPrivateMethodConfig.setName("quarkus.arc.fail-on-intercepted-private-method");
         arcFailOnInterceptedPrivateMethodConfig.setLineNumber(-1);
         arcFailOnInterceptedPrivateMethodConfig.setValue("false");
@@ -1449,7 +1449,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testExcludeTagsConfig.setRawValue("slow");
         testExcludeTagsConfig.setConfigSourceName("default values");
         testExcludeTagsConfig.setConfigSourcePosition(8);
-        testExcludeTagsConfig.setConfigSourceOrdinal(-2147483648);
+        testExcludeTagsConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testExcludeTagsConfig.setName("quarkus.test.exclude-tags");
         testExcludeTagsConfig.setLineNumber(-1);
         testExcludeTagsConfig.setValue("slow");
@@ -1462,7 +1462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTransformUnproxyableClassesConfig.setRawValue("true");
         arcTransformUnproxyableClassesConfig.setConfigSourceName("default values");
         arcTransformUnproxyableClassesConfig.setConfigSourcePosition(8);
-        arcTransformUnproxyableClassesConfig.setConfigSourceOrdinal(-2147483648);
+        arcTransformUnproxyableClassesConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcTransformUnproxyableClassesConfig.setName("quarkus.arc.transform-unproxyable-classes");
         arcTransformUnproxyableClassesConfig.setLineNumber(-1);
         arcTransformUnproxyableClassesConfig.setValue("true");
@@ -1475,7 +1475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableJniConfig.setRawValue("true");
         nativeEnableJniConfig.setConfigSourceName("default values");
         nativeEnableJniConfig.setConfigSourcePosition(8);
-        nativeEnableJniConfig.setConfigSourceOrdinal(-2147483648);
+        nativeEnableJniConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableJniConfig.setName("quarkus.native.enable-jni");
         nativeEnableJniConfig.setLineNumber(-1);
         nativeEnableJniConfig.setValue("true");
@@ -1488,7 +1488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTestDisableApplicationLifecycleObserversConfig.setRawValue("false");
         arcTestDisableApplicationLifecycleObserversConfig.setConfigSourceName("default values");
         arcTestDisableApplicationLifecycleObserversConfig.setConfigSourcePosition(8);
-        arcTestDisableApplicationLifecycleObserversConfig.setConfigSourceOrdinal(-2147483648);
+        arcTestDisableApplicationLifecycleObserversConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcTestDisableApplicationLifecycleObserversConfig.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         arcTestDisableApplicationLifecycleObserversConfig.setLineNumber(-1);
         arcTestDisableApplicationLifecycleObserversConfig.setValue("false");
@@ -1505,7 +1505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformGroupIdConfig.setRawValue("io.quarkus.platform");
         platformGroupIdConfig.setConfigSourceName("default values");
         platformGroupIdConfig.setConfigSourcePosition(8);
-        platformGroupIdConfig.setConfigSourceOrdinal(-2147483648);
+        platformGroupIdConfig.setConfigSourceOrdinal(Integer.MIN_VALUE);
         platformGroupIdConfig.setName("quarkus.platform.group-id");
         platformGroupIdConfig.setLineNumber(-1);
         platformGroupIdConfig.setValue("io.quarkus.platform");
