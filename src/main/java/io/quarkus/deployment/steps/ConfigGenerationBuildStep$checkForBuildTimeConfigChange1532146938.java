@@ -41,8 +41,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(final StartupContext context, final Object[] state) {
         // The recorder is built from the runtime configuration held in a static field. That field
         // must already be set when this task runs.
-        final io.quarkus.runtime.configuration.ConfigurationRuntimeConfig configurationRuntimeConfig = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
-        final ConfigRecorder configRecorder = new ConfigRecorder(configurationRuntimeConfig);
+        final ConfigRecorder configRecorder = new ConfigRecorder(io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig);
         // This map is keyed by property name. A repeated put for the same name would replace the
         // earlier value, so each name appears once, with the last value written. Values are
         // whatever Substitution.deserialize returns, which is why the map is raw-typed.
@@ -1154,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This completes the entry that deploy_2 left in slot 3. It uses the same Substitution
         // step as every other entry before the put.
         final Object packageTypeValue = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
-                .deserialize(((QuarkusConfigValue) state[3]));
+                .deserialize(state[3]);
         // This is the same map, now holding everything added in the first three parts.
         final java.util.HashMap buildTimeConfig = (HashMap) state[1];
         ((Map) buildTimeConfig).put("quarkus.package.type", packageTypeValue);
