@@ -45,7 +45,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This map is keyed by property name. A repeated put for the same name would replace the
         // earlier value, so each name appears once, with the last value written. Values are
         // whatever Substitution.deserialize returns, which is why the map is raw-typed.
-        final java.util.HashMap buildTimeConfig = new java.util.HashMap();
+        final HashMap buildTimeConfig = new HashMap();
         final io.quarkus.runtime.configuration.QuarkusConfigValue value_1 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value_1.setRawValue("false");
         value_1.setConfigSourceName("default values");
@@ -398,7 +398,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .deserialize(nativeReportExceptionStackTracesConfig);
         // This is the same map instance created in deploy_0, not a copy, so entries added here are
         // seen by the final handleConfigChange call.
-        final java.util.HashMap buildTimeConfig = (HashMap) state[1];
+        final HashMap buildTimeConfig = (HashMap) state[1];
         ((Map) buildTimeConfig).put("quarkus.native.report-exception-stack-traces", nativeReportExceptionStackTracesValue);
         final io.quarkus.runtime.configuration.QuarkusConfigValue testNativeImageProfileConfig;
 
@@ -779,7 +779,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .deserialize(nativeBuilderImageConfig);
         // This is the same map from slot 1, which keeps accumulating entries across all four
         // parts.
-        final java.util.HashMap buildTimeConfig = (HashMap) state[1];
+        final HashMap buildTimeConfig = (HashMap) state[1];
         ((Map) buildTimeConfig).put("quarkus.native.builder-image", nativeBuilderImageValue);
         final io.quarkus.runtime.configuration.QuarkusConfigValue liveReloadRetryMaxAttemptsConfig;
 
@@ -1155,7 +1155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final Object packageTypeValue = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(state[3]);
         // This is the same map, now holding everything added in the first three parts.
-        final java.util.HashMap buildTimeConfig = (HashMap) state[1];
+        final HashMap buildTimeConfig = (HashMap) state[1];
         ((Map) buildTimeConfig).put("quarkus.package.type", packageTypeValue);
         final io.quarkus.runtime.configuration.QuarkusConfigValue applicationUiHeaderConfig;
 
